@@ -1,0 +1,4 @@
+// Stand-in.
+package androidx.databinding;
+
+public class ViewDataBinding {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.anysoftkeyboard.addon.apk;
+
+public class MainActivityBase extends android.app.Activity {}
